@@ -1,0 +1,295 @@
+package com.renvozo.help;
+
+import com.renvozo.util.Constant;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
+
+import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.methods.PostMethod;
+
+/**
+ * One POST wrapper per server report. Each passes the method name in the query string and its
+ * filters as form parameters, with keys and values paired by index.
+ */
+public class SystemImpl {
+	
+	public static void main(String[] args) throws UnsupportedEncodingException {
+		
+		
+	}
+	
+	/**
+	 * 返回所有的坐席数据
+	 */
+	public static String findAllSeat(){
+		// Passing null keys sends the request without form parameters.
+		return postRequest("returnData.do?method=findAllSeat",null,null);
+	}
+	
+	/**
+	 * 返回所有的技能组
+	 * @return
+	 */
+	public static String findAllDepartment(){
+		return postRequest("returnData.do?method=findAllDepartment",null,null);
+	}
+	
+	/**
+	 * 坐席时长报表
+	 * @param startTime
+	 * @param endTime
+	 * @param seatNumber
+	 * @return
+	 */
+	public static String seatTimeReport(String startTime,String endTime,String seatNumber){
+		String [] keys = {"startTime","endTime","seatNumber"};
+		String [] values = {startTime,endTime,seatNumber};
+		return postRequest("returnData.do?method=seatTimeReportData",keys,values);
+	}
+	
+	/**
+	 * 坐席在线详单报表
+	 * @param startTime
+	 * @param endTime
+	 * @param seatNumber
+	 * @return
+	 */
+	public static String onLineDetailReport(String startTime,String endTime,String seatNumber){
+		String [] keys = {"startTime","endTime","seatNumber"};
+		String [] values = {startTime,endTime,seatNumber};
+		return postRequest("returnData.do?method=onLineDetailReportData",keys,values);
+	}
+	
+	/**
+	 * 满意度详单
+	 * @param startTime
+	 * @param endTime
+	 * @param seatNumber
+	 * @param evaluationLevel
+	 * @return
+	 */
+	public static String satisfactionDetailReport(String startTime,String endTime,String seatNumber,String evaluationLevel){
+		String [] keys = {"startTime","endTime","seatNumber","evaluationLevel"};
+		String [] values = {startTime,endTime,seatNumber,evaluationLevel};
+		return postRequest("returnData.do?method=satisfactionDetailReportData",keys,values);
+	}
+	
+	/**
+	 * 未接/放弃报表
+	 * @param startTime
+	 * @param endTime
+	 * @param seatNumber
+	 * @param callNumber
+	 * @return
+	 */
+	public static String missCallReport(String startTime,String endTime,String seatNumber,String callNumber){
+		String [] keys = {"startTime","endTime","seatNumber","callNumber"};
+		String [] values = {startTime,endTime,seatNumber,callNumber};
+		return postRequest("returnData.do?method=missCallReportData",keys,values);
+	}
+	
+	/**
+	 * 坐席日报
+	 * @param seatNumber
+	 * @param selectDay
+	 * @param hour
+	 * @return
+	 */
+	public static String seatWorkDayReportData(String seatNumber,String selectDay,String hour){
+		String [] keys = {"seatNumber","selectDay","hour"};
+		String [] values = {seatNumber,selectDay,hour};
+		return postRequest("returnData.do?method=seatWorkDayReportData",keys,values);
+	}
+	
+	/**
+	 * 坐席周报
+	 * @param seatNumber
+	 * @param selectDay
+	 * @return
+	 */
+	public static String seatWorkWeekReportData(String seatNumber,String selectDay){
+		String [] keys = {"seatNumber","selectDay"};
+		String [] values = {seatNumber,selectDay};
+		return postRequest("returnData.do?method=seatWorkWeekReportData",keys,values);
+	}
+	
+	/**
+	 * 坐席月报
+	 * @param seatNumber
+	 * @param selectDay
+	 * @return
+	 */
+	public static String seatWorkMonthReportData(String seatNumber,String selectDay){
+		String [] keys = {"seatNumber","selectDay"};
+		String [] values = {seatNumber,selectDay};
+		return postRequest("returnData.do?method=seatWorkMonthReportData",keys,values);
+	}
+	
+	/**
+	 * 技能组日报
+	 * @param departmentName
+	 * @param selectDay
+	 * @param hour
+	 * @return
+	 */
+	public static String departmentDayReportData(String departmentName,String selectDay,String hour){
+		String [] keys = {"departmentName","selectDay","hour"};
+		String [] values = {departmentName,selectDay,hour};
+		return postRequest("returnData.do?method=departmentDayReportData",keys,values);
+	}
+	
+	/**
+	 * 技能组周报
+	 * @param departmentName
+	 * @param selectDay
+	 * @return
+	 */
+	public static String departmentWeekReportData(String departmentName,String selectDay){
+		String [] keys = {"departmentName","selectDay"};
+		String [] values = {departmentName,selectDay};
+		return postRequest("returnData.do?method=departmentWeekReportData",keys,values);
+	}
+	
+	/**
+	 * 技能组月报
+	 * @param departmentName
+	 * @param selectDay
+	 * @return
+	 */
+	public static String departmentMonthReportData(String departmentName,String selectDay){
+		String [] keys = {"departmentName","selectDay"};
+		String [] values = {departmentName,selectDay};
+		return postRequest("returnData.do?method=departmentMonthReportData",keys,values);
+	}
+	
+	/**
+	 * 技能组时段
+	 * @param departmentName
+	 * @param startDay
+	 * @param endDay
+	 * @param hour
+	 * @return
+	 */
+	public static String departmentHourReportData(String departmentName,String startDay,String endDay,String hour){
+		String [] keys = {"departmentName","startDay","endDay","hour"};
+		String [] values = {departmentName,startDay,endDay,hour};
+		return postRequest("returnData.do?method=departmentHourReportData",keys,values);
+	}
+	
+	/**
+	 * 急救日话务报表
+	 * @param selectDay
+	 * @return
+	 */
+	public static String trafficDayReportData(String selectDay){
+		String [] keys = {"selectDay"};
+		String [] values = {selectDay};
+		return postRequest("returnData.do?method=trafficDayReportData",keys,values);
+	}
+	
+	/**
+	 * 急救周话务报表
+	 * @param selectDay
+	 * @return
+	 */
+	public static String trafficWeekReportData(String selectDay){
+		String [] keys = {"selectDay"};
+		String [] values = {selectDay};
+		return postRequest("returnData.do?method=trafficWeekReportData",keys,values);
+	}
+	
+	/**
+	 * 急救月话务报表
+	 * @param selectDay
+	 * @return
+	 */
+	public static String trafficMonthReportData(String selectDay){
+		String [] keys = {"selectDay"};
+		String [] values = {selectDay};
+		return postRequest("returnData.do?method=trafficMonthReportData",keys,values);
+	}
+	
+	/**
+	 * 技能组坐席日报
+	 * @param departmentName
+	 * @param selectDay
+	 * @return
+	 */
+	public static String departmentSeatDayReportData(String departmentName,String selectDay){
+		String [] keys = {"departmentName","selectDay"};
+		String [] values = {departmentName,selectDay};
+		return postRequest("returnData.do?method=departmentSeatDayReportData",keys,values);
+	}
+	
+	/**
+	 * 技能组坐席周报
+	 * @param departmentName
+	 * @param selectDay
+	 * @return
+	 */
+	public static String departmentSeatWeekReportData(String departmentName,String selectDay){
+		String [] keys = {"departmentName","selectDay"};
+		String [] values = {departmentName,selectDay};
+		return postRequest("returnData.do?method=departmentSeatWeekReportData",keys,values);
+	}
+	
+	/**
+	 * 技能组坐席月报
+	 * @param departmentName
+	 * @param selectDay
+	 * @return
+	 */
+	public static String departmentSeatMonthReportData(String departmentName,String selectDay){
+		String [] keys = {"departmentName","selectDay"};
+		String [] values = {departmentName,selectDay};
+		return postRequest("returnData.do?method=departmentSeatMonthReportData",keys,values);
+	}
+	
+	@SuppressWarnings("deprecation")
+	public static String postRequest(String implURL,String[] keys,String[] values) {
+		StringBuffer returnStr = new StringBuffer("");
+		HttpClient client = null;
+		PostMethod post = null;
+		try {
+			client = new HttpClient();
+			StringBuffer jfURL = new StringBuffer(Constant.dian_feng_service + implURL);
+			post = new PostMethod(jfURL.toString());
+			// Requires values to be at least as long as keys.
+			if(keys != null){
+				NameValuePair[] data = new NameValuePair[keys.length];  // 设置参数名称和值
+				for (int i = 0; i < keys.length; i++) {
+					data[i] = new NameValuePair(keys[i], values[i]);
+				}
+				post.addParameters(data);
+			}
+			// Makes the form parameters, including Chinese text, go out encoded as UTF-8.
+			post.getParams().setParameter("http.protocol.content-charset","utf-8");  //请求内容的编码
+			// The status code is not checked: an error page body is returned like any other
+			// response.
+			client.executeMethod(post);
+			String result = post.getResponseBodyAsString();
+			return result;//返回读取的信息
+		} catch (IOException e) {
+			try {
+				InputStream inputStream = post.getResponseBodyAsStream();  // Read the response body.
+				BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
+				String str = "";
+				while ((str = br.readLine()) != null) {
+					returnStr.append(str);
+				}
+			} catch (Exception ex) {
+				ex.printStackTrace();
+				return "ERROR";
+			}
+		}catch (Exception e) {
+			e.printStackTrace();
+		}
+		return returnStr.toString();
+	}
+
+}
