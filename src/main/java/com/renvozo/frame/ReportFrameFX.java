@@ -495,8 +495,8 @@ public class ReportFrameFX extends Application {
 										new MessageBoxFrameFX().start(MessageBoxFrameFX.MESSAGE_HOUR_NULL, MessageBoxFrameFX.FRAME_CLOSE);
 										return;
 									}
-								} else if(selectOption[i] == 8){
-									sdf.parse(endTime);
+								} else if(selectOption[i] == 8){		//天时间
+									sdf.parse(startTime);
 								}
 							} 
 						}
@@ -575,9 +575,9 @@ public class ReportFrameFX extends Application {
 		        fileChooser.setTitle(Constant.report_txt_export);
 		        fileChooser.getExtensionFilters().add(new FileChooser.ExtensionFilter("XLS Files", "*.xls"));
 		        File file = fileChooser.showSaveDialog(new Stage());
-		        FileHelp.checkFileModle(file, ".xls");
 		        // showSaveDialog returns null when the dialog is cancelled.
 		        if (file != null) {
+		        	FileHelp.checkFileModle(file, ".xls");
 		        	// The indexes tell the exporter which report type to write.
 		        	ExportExcel.exportExcel(file.getAbsolutePath(), selectFirstIndex, selectSecondIndex);
 		        }

@@ -148,7 +148,7 @@ public class TableConstant {
 		thirdNodesSelectOption[0][2][0]=1;
 		thirdNodesSelectOption[0][2][1]=2;
 		thirdNodesSelectOption[0][2][2]=3;
-		thirdNodesSelectOption[0][2][3]=4;
+		thirdNodesSelectOption[0][2][3]=5;
 		table_key[2]="02";
 		//第一级第四张表
 		thirdNodesChi[0][3]=new String[4];
@@ -165,9 +165,9 @@ public class TableConstant {
 		thirdNodesSelectOption[0][3][0]=1;
 		thirdNodesSelectOption[0][3][1]=2;
 		thirdNodesSelectOption[0][3][2]=3;
-		// Option values are stored as listed and need not be consecutive: this table gives 1, 2,
-		// 3, 5.
-		thirdNodesSelectOption[0][3][3]=5;
+		// Option values are stored as listed: this table gives 1, 2, 3, 4, so the bar shows the
+		// call-number field that missCallReportData sends.
+		thirdNodesSelectOption[0][3][3]=4;
 		table_key[3]="03";
 		//第二级第一张表
 		thirdNodesChi[1][0]=new String[11];
