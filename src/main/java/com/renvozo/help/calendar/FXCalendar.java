@@ -4,6 +4,7 @@ import com.renvozo.util.Constant;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import javafx.scene.control.DatePicker;
 import javafx.scene.control.TextField;
@@ -25,6 +26,14 @@ public class FXCalendar extends DatePicker {
 			@Override
 			public LocalDate fromString(String text) {
 				return text == null || text.trim().equals("") ? null : LocalDate.parse(text.trim(), formatter);
+			}
+		});
+		// The bar writes and reads the date through the text field: a date that parses becomes the
+		// value, so the pop-up opens on it and writes it back when it closes.
+		getEditor().textProperty().addListener((observable, oldText, text) -> {
+			try {
+				setValue(LocalDate.parse(text, formatter));
+			} catch (DateTimeParseException e) {
 			}
 		});
 	}
