@@ -62,7 +62,7 @@ public class MessageBoxFrameFX extends Application {
 		// Modality must be set before show(), which JavaFX refuses once the stage is visible.
 		stage.initModality(Modality.APPLICATION_MODAL);  //阻止在这个窗口之前任何事件，直到对话框关闭。
 		stage.show();
-		ImageView background = new ImageView(new Image(MessageBoxFrameFX.class.getResourceAsStream(Constant.message_box_images_background)));
+		ImageView background = new ImageView(new Image(MessageBoxFrameFX.class.getResource(Constant.message_box_images_background).toExternalForm()));
 		// A Group stacks every child at the origin, so each box places itself through its top and
 		// left padding (title at 2, message at 50, button at 75).
 		rootGroup.getChildren().addAll(background,systemBox(),messageBox(message),okBox(stage,message,type));
@@ -97,7 +97,7 @@ public class MessageBoxFrameFX extends Application {
 	public VBox okBox(final Stage stage,final String message,final int type) {
 		VBox okBox = new VBox();
 		okBox.setPadding(new Insets(75, 0, 0, 120)); // 上、右、下、左
-		ImageView imgOK = new ImageView(new Image(MessageBoxFrameFX.class.getResourceAsStream(Constant.message_box_images_ok)));
+		ImageView imgOK = new ImageView(new Image(MessageBoxFrameFX.class.getResource(Constant.message_box_images_ok).toExternalForm()));
 		Label lblOK = new Label();
 		lblOK.setGraphic(imgOK);
 		lblOK.setOnMouseClicked(new EventHandler<MouseEvent>() {   //点击退出界面

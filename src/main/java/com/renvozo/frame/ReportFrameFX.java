@@ -223,7 +223,7 @@ public class ReportFrameFX extends Application {
 				countFailureACD = countFailureACD + Integer.parseInt(trafficReport.countFailureACDProperty().getValue());
 				sumCallInACD = sumCallInACD + Integer.parseInt(trafficReport.sumCallInACDProperty().getValue());
 				avgCallInACD = avgCallInACD + Integer.parseInt(trafficReport.avgCallInACDProperty().getValue());
-				maxHoldACD = maxHoldACD + Integer.parseInt(trafficReport.maxHoldACDProperty().getValue());
+				maxHoldACD = Math.max(maxHoldACD, Integer.parseInt(trafficReport.maxHoldACDProperty().getValue()));
 				countCallOut = countCallOut + Integer.parseInt(trafficReport.countCallOutProperty().getValue());
 				sumCallOut = sumCallOut + Integer.parseInt(trafficReport.sumCallOutProperty().getValue());
 				avgCallOut = avgCallOut + Integer.parseInt(trafficReport.avgCallOutProperty().getValue());
@@ -753,7 +753,7 @@ public class ReportFrameFX extends Application {
 							reportColumn.setCellValueFactory(new PropertyValueFactory<>(tableColumnValues[j]));
 							tableView.getColumns().add(reportColumn);
 						}
-				        pagination = new Pagination(getPages(returnData), 1);
+				        pagination = new Pagination(getPages(returnData), 0);
 				        pagination.setPageFactory(new Callback<Integer, Node>() {
 				        	public Node call(Integer pageIndex) {
 					        	if (pageIndex > (returnData.size() / rowsPerPage() + 1)) {

@@ -46,10 +46,11 @@ public class FileHelp {
 	 * @param values
 	 */
 	public static void writerTxtFile(String filePath,String [] keys,String [] values){
+		OutputStreamWriter osw = null;
 		try {
 			File file = new File(filePath);
 			// false means overwrite: earlier contents are discarded.
-			OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(file,false),"UTF-8");
+			osw = new OutputStreamWriter(new FileOutputStream(file,false),"UTF-8");
 			StringBuffer toStr = new StringBuffer();
 			// Pairs are matched by index, so values needs at least keys.length entries. A null
 			// value is written as the text "null".
@@ -58,9 +59,16 @@ public class FileHelp {
 			}
 			osw.write(toStr.toString());
 			osw.flush();
-			osw.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if(osw != null){
+					osw.close();
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 	}
 	

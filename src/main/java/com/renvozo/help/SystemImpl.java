@@ -9,7 +9,9 @@ import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.methods.PostMethod;
 
 /**
@@ -256,7 +258,8 @@ public class SystemImpl {
 		HttpClient client = null;
 		PostMethod post = null;
 		try {
-			client = new HttpClient();
+			// Closes the socket when the connection is released: each request has its own client.
+			client = new HttpClient(new SimpleHttpConnectionManager(true));
 			StringBuffer jfURL = new StringBuffer(Constant.dian_feng_service + implURL);
 			post = new PostMethod(jfURL.toString());
 			// Requires values to be at least as long as keys.
@@ -269,9 +272,10 @@ public class SystemImpl {
 			}
 			// Makes the form parameters, including Chinese text, go out encoded as UTF-8.
 			post.getParams().setParameter("http.protocol.content-charset","utf-8");  //请求内容的编码
-			// The status code is not checked: an error page body is returned like any other
-			// response.
-			client.executeMethod(post);
+			// An error status returns "ERROR", as an unreachable service does, not the error page.
+			if(client.executeMethod(post) != HttpStatus.SC_OK){
+				return "ERROR";
+			}
 			String result = post.getResponseBodyAsString();
 			return result;//返回读取的信息
 		} catch (IOException e) {
@@ -288,6 +292,10 @@ public class SystemImpl {
 			}
 		}catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if(post != null){
+				post.releaseConnection();
+			}
 		}
 		return returnStr.toString();
 	}

@@ -20,6 +20,10 @@ public class PageTest extends WindowTest {
 		page(1);
 		assertEquals(Arrays.asList("李娜", "李娜", "王强", "王强", "刘洋", "刘洋"), cells(0));
 		assertEquals("2026-11-10 08:09:05", cell(0, 1));
+		// The same tree entry keeps the result and opens it on its first page again.
+		report(0, 1);
+		assertEquals(0, (int) fx(() -> frame.pagination.getCurrentPageIndex()));
+		assertEquals(50, rows());
 	}
 
 	@Test
@@ -35,6 +39,13 @@ public class PageTest extends WindowTest {
 			assertEquals(Arrays.asList("286", "3459", "474526", "283", "563555"),
 					Arrays.asList(cell(last, 1), cell(last, 2), cell(last, 5), cell(last, 6), cell(last, 10)));
 		}
+	}
+
+	@Test
+	public void trafficTotalsRowShowsTheLongestHoldNotTheirSum() throws Exception {
+		report(3, 0);
+		query("日期:", "2026-11-05");
+		assertEquals(Arrays.asList("70", "28", "70"), cells(6));
 	}
 
 	@Test
