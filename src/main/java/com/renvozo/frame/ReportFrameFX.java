@@ -144,10 +144,10 @@ public class ReportFrameFX extends Application {
 				// Seat-work durations can be either "h:m:s" text or plain seconds. The sumCallOut
 				// value decides which parser is used for all four duration fields of that row.
 				if(seatWorkReport.sumCallOutProperty().getValue().indexOf(":") >= 0){
-					sumCallOut = sumCallOut + Help.timeToStr(seatWorkReport.sumCallOutProperty().getValue());
-					sumCallInACD = sumCallInACD + Help.timeToStr(seatWorkReport.sumCallInACDProperty().getValue());
-					sumInternal = sumInternal + Help.timeToStr(seatWorkReport.sumInternalProperty().getValue());
-					sumAllCallTime = sumAllCallTime + Help.timeToStr(seatWorkReport.sumAllCallTimeProperty().getValue());
+					sumCallOut = sumCallOut + Help.timeToSec(seatWorkReport.sumCallOutProperty().getValue());
+					sumCallInACD = sumCallInACD + Help.timeToSec(seatWorkReport.sumCallInACDProperty().getValue());
+					sumInternal = sumInternal + Help.timeToSec(seatWorkReport.sumInternalProperty().getValue());
+					sumAllCallTime = sumAllCallTime + Help.timeToSec(seatWorkReport.sumAllCallTimeProperty().getValue());
 				}else{
 					sumCallOut = sumCallOut + Integer.parseInt(seatWorkReport.sumCallOutProperty().getValue());
 					sumCallInACD = sumCallInACD + Integer.parseInt(seatWorkReport.sumCallInACDProperty().getValue());
@@ -538,7 +538,7 @@ public class ReportFrameFX extends Application {
 				} else if((selectFirstIndex + "" + selectSecondIndex).equals(TableConstant.table_key[8])){
 					returnData = SelectReportData.seatWorkMonthReportData(seatNumber, startTime);
 				} else if((selectFirstIndex + "" + selectSecondIndex).equals(TableConstant.table_key[9])){
-					returnData = SelectReportData.departmentReportLData(departmentName, startTime, hour);
+					returnData = SelectReportData.departmentDayReportData(departmentName, startTime, hour);
 				} else if((selectFirstIndex + "" + selectSecondIndex).equals(TableConstant.table_key[10])){
 					returnData = SelectReportData.departmentWeekReportData(departmentName, startTime);
 				} else if((selectFirstIndex + "" + selectSecondIndex).equals(TableConstant.table_key[11])){

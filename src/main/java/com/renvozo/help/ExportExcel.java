@@ -71,25 +71,25 @@ public class ExportExcel {
 			if(ReportFrameFX.returnData.get(i) instanceof SeatTimeReport == false) {
 				return;
 			}
-			SeatTimeReport simpleTime = (SeatTimeReport)ReportFrameFX.returnData.get(i);	//强制转化类型				
+			SeatTimeReport seatTime = (SeatTimeReport)ReportFrameFX.returnData.get(i);	//强制转化类型				
 			datacell = datarow.createCell(0);
 			datacell.setCellType(HSSFCell.CELL_TYPE_STRING);
-			datacell.setCellValue(new HSSFRichTextString(simpleTime.selectDayProperty().getValue()));
+			datacell.setCellValue(new HSSFRichTextString(seatTime.selectDayProperty().getValue()));
 			datacell = datarow.createCell(1);
 			datacell.setCellType(HSSFCell.CELL_TYPE_STRING);
-			datacell.setCellValue(new HSSFRichTextString(simpleTime.seatNumberProperty().getValue()));
+			datacell.setCellValue(new HSSFRichTextString(seatTime.seatNumberProperty().getValue()));
 			datacell = datarow.createCell(2);
 			datacell.setCellType(HSSFCell.CELL_TYPE_STRING);
-			datacell.setCellValue(new HSSFRichTextString(simpleTime.sumOnLineTimeProperty().getValue()));
+			datacell.setCellValue(new HSSFRichTextString(seatTime.sumOnLineTimeProperty().getValue()));
 			datacell = datarow.createCell(3);
 			datacell.setCellType(HSSFCell.CELL_TYPE_STRING);
-			datacell.setCellValue(new HSSFRichTextString(simpleTime.sumBusyTimeProperty().getValue()));
+			datacell.setCellValue(new HSSFRichTextString(seatTime.sumBusyTimeProperty().getValue()));
 			datacell = datarow.createCell(4);
 			datacell.setCellType(HSSFCell.CELL_TYPE_STRING);
-			datacell.setCellValue(new HSSFRichTextString(simpleTime.sumOutLineTimeProperty().getValue()));
+			datacell.setCellValue(new HSSFRichTextString(seatTime.sumOutLineTimeProperty().getValue()));
 			datacell = datarow.createCell(5);
 			datacell.setCellType(HSSFCell.CELL_TYPE_STRING);
-			datacell.setCellValue(new HSSFRichTextString(simpleTime.sumAllTimeProperty().getValue()));
+			datacell.setCellValue(new HSSFRichTextString(seatTime.sumAllTimeProperty().getValue()));
 		}
 		
 	}

@@ -76,9 +76,9 @@ public class SelectReportData {
 		for (ReturnOnLineDetailReport report : returnList) {
 			// Rows map one to one onto parsed items. Start time, end time, duration and status are
 			// copied unchanged.
-			OnLineDetailReport seatTime = new OnLineDetailReport(report.getSeatNumber(), report.getStartTime(), 
+			OnLineDetailReport onLineDetail = new OnLineDetailReport(report.getSeatNumber(), report.getStartTime(), 
 					report.getEndTime(), report.getBetweenTime(), report.getStatus());
-			onLineDetailReportList.add(seatTime);
+			onLineDetailReportList.add(onLineDetail);
 		}
 		// As in every report here, no parsed items gives a single all-blank row instead of an
 		// empty list.
@@ -136,9 +136,9 @@ public class SelectReportData {
 		for (ReturnMissCallReport report : returnList) {
 			// Call time, caller number, seat and hold time pass through unchanged. This report has
 			// no "0" defaulting.
-			MissCallReport satisfactionDetail = new MissCallReport(report.getCallTime(), report.getCallNumber(),
+			MissCallReport missCall = new MissCallReport(report.getCallTime(), report.getCallNumber(),
 					report.getSeatNumber(),report.getHoldTime());
-			missCallReportList.add(satisfactionDetail);
+			missCallReportList.add(missCall);
 		}
 		if(returnList.size() == 0){
 			missCallReportList.add(new MissCallReport("", "", "", ""));
@@ -255,7 +255,7 @@ public class SelectReportData {
      * @param hour 选填，查询的小时
 	 * @return
 	 */
-	public static ObservableList<DepartmentReport> departmentReportLData(String departmentName,String selectDay,String hour){
+	public static ObservableList<DepartmentReport> departmentDayReportData(String departmentName,String selectDay,String hour){
 		 ObservableList<DepartmentReport> departmentReportList = FXCollections.<DepartmentReport>observableArrayList();
 		// The doc marks hour as optional. It is forwarded as given, whether empty or not.
 		String dataJson = SystemImpl.departmentDayReportData(departmentName, selectDay, hour);

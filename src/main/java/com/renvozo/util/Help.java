@@ -10,7 +10,7 @@ public class Help {
 	 * @param time	e.g. "01:02:03"
 	 * @return int	e.g. 3723
 	 */
-	public static int timeToStr(String time){
+	public static int timeToSec(String time){
 		int seconds = 0;
 		for (String part : time.split(":")) {
 			seconds = seconds * 60 + Integer.parseInt(part.trim());
