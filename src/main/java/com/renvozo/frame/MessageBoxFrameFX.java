@@ -28,17 +28,17 @@ public class MessageBoxFrameFX extends Application {
 
 	public static String MESSAGE_PASS_AND_ACCOUNT = "账号或密码错误!";
 	public static String MESSAGE_PASS_AND_ACCOUNT_NULL = "账号或密码不能为空!";
-	public static String MESSAGE_SERRVICE_CLOSE = "服务器连接失败!";
+	public static String MESSAGE_SERVICE_CLOSE = "服务器连接失败!";
 	public static String MESSAGE_TIME_IS_NULL =  " 时间不能为空!";
 	public static String MESSAGE_TIME_IS_WRONG = "时间格式错误!yyyy-MM-dd";
 	public static String MESSAGE_CALL_LOSS_WRONG = "拨打失败!";
-	public static String MESSAGE_FILE_SAVE_MODLE_WRONG = "文件保存格式不对!";
+	public static String MESSAGE_FILE_SAVE_MODEL_WRONG = "文件保存格式不对!";
 	public static String MESSAGE_COMPULSORY_OUT = "已被强制下线!";
 	public static String MESSAGE_SEAT_IS_NULL = "坐席未分配!";
 	public static String MESSAGE_SET_SUCCESS = "设置成功,重新启动";
 	public static String MESSAGE_PHONE_IS_WRONG = "电话号码错误!";
 	public static String MESSAGE_NO_CALL_LOSS = "没有未接来电!";
-	public static String MESSAGE_SEAT_NUNBER_NULL = "坐席姓名不能为空!";
+	public static String MESSAGE_SEAT_NUMBER_NULL = "坐席姓名不能为空!";
 	public static String MESSAGE_DEPARTMENT_NAME_NULL = "技能组名称不能为空!";
 	public static String MESSAGE_HOUR_NULL = "时段不能为空!";
 

@@ -54,7 +54,7 @@ import javafx.util.Callback;
 public class ReportFrameFX extends Application {
 	/**
 	 * Starts with one placeholder Object, so the first table shows one empty row and getPages
-	 * returns 1. Because the size is 1, creatPage hands this list to the table directly, and
+	 * returns 1. Because the size is 1, createPage hands this list to the table directly, and
 	 * insertLastData never tries to cast the placeholder to a report type.
 	 */
 	public static ObservableList<?> returnData = FXCollections.observableArrayList(new Object());		//查询结果数据
@@ -277,7 +277,7 @@ public class ReportFrameFX extends Application {
 	 * @param selectOption	查询组件选项
 	 * @return VBox	根面板
 	 */
-	private VBox creatPage(int pageIndex, int[] selectOption) {  
+	private VBox createPage(int pageIndex, int[] selectOption) {  
 	    VBox box = new VBox();
 	    box.setSpacing(10);
 	    int lastIndex = 0;
@@ -482,7 +482,7 @@ public class ReportFrameFX extends Application {
 									sdf.parse(endTime);
 								} else if(selectOption[i] == 3){		//坐席工号
 									if(seatNumber == null || seatNumber.trim().equals("")){
-										new MessageBoxFrameFX().start(MessageBoxFrameFX.MESSAGE_SEAT_NUNBER_NULL, MessageBoxFrameFX.FRAME_CLOSE);
+										new MessageBoxFrameFX().start(MessageBoxFrameFX.MESSAGE_SEAT_NUMBER_NULL, MessageBoxFrameFX.FRAME_CLOSE);
 										return;
 									}
 								} else if(selectOption[i] == 6){		//部门名称
@@ -561,7 +561,7 @@ public class ReportFrameFX extends Application {
 				// Swaps in a new pagination at the same index, which keeps it between the tree and
 				// closeBox in drawing order.
 				anchor.getChildren().remove(2);
-				updatPage();
+				updatePage();
 				anchor.getChildren().add(2, pagination);
 			}
 		});
@@ -577,7 +577,7 @@ public class ReportFrameFX extends Application {
 		        File file = fileChooser.showSaveDialog(new Stage());
 		        // showSaveDialog returns null when the dialog is cancelled.
 		        if (file != null) {
-		        	FileHelp.checkFileModle(file, ".xls");
+		        	FileHelp.checkFileModel(file, ".xls");
 		        	// The indexes tell the exporter which report type to write.
 		        	ExportExcel.exportExcel(file.getAbsolutePath(), selectFirstIndex, selectSecondIndex);
 		        }
@@ -613,7 +613,7 @@ public class ReportFrameFX extends Application {
 	/**
 	 * 刷新分页
 	 */
-	private void updatPage() {
+	private void updatePage() {
 		pagination = new Pagination(getPages(returnData), 0);
 		pagination.setPageFactory(new Callback<Integer, Node>() {
 	        public Node call(Integer pageIndex) {
@@ -621,7 +621,7 @@ public class ReportFrameFX extends Application {
 	        	if (pageIndex > (returnData.size() / rowsPerPage() + 1)) {
 	                return null;
 	            } else {
-	                return creatPage(pageIndex, selectOption);
+	                return createPage(pageIndex, selectOption);
 	            }
 	        }
 	    });
@@ -678,7 +678,7 @@ public class ReportFrameFX extends Application {
 	        	if (pageIndex > (returnData.size() / rowsPerPage() + 1)) {
 	                return null;
 	            } else {
-	                return creatPage(pageIndex, selectOption);
+	                return createPage(pageIndex, selectOption);
 	            }
 	        }
 	    });
@@ -705,12 +705,12 @@ public class ReportFrameFX extends Application {
 		TreeItem treeRoot = new TreeItem();		//设置树的添加
 		//第一级目录添加
 		for (int i = 0; i < TableConstant.firstNodes.length; i++) {		
-			Pane fisrtNode = new Pane();
+			Pane firstNode = new Pane();
 			Label labelTxt = new Label(TableConstant.firstNodes[i]);
 			labelTxt.setLayoutY(5);
-			fisrtNode.getChildren().add(labelTxt);
-			fisrtNode.setPrefHeight(23);
-			TreeItem item = new TreeItem(fisrtNode);
+			firstNode.getChildren().add(labelTxt);
+			firstNode.setPrefHeight(23);
+			TreeItem item = new TreeItem(firstNode);
 			treeRoot.getChildren().add(item);
 			if(i == 0){
 				item.setExpanded(true);		//第一级目录展开
@@ -759,7 +759,7 @@ public class ReportFrameFX extends Application {
 					        	if (pageIndex > (returnData.size() / rowsPerPage() + 1)) {
 					                return null;
 					            } else {
-					                return creatPage(pageIndex, selectOption);
+					                return createPage(pageIndex, selectOption);
 					            }
 					        }
 					    });

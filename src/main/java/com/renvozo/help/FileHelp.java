@@ -72,13 +72,13 @@ public class FileHelp {
 		}
 	}
 	
-	public static void checkFileModle(File file,String model) {
+	public static void checkFileModel(File file,String model) {
 		// A substring test, not a suffix test: model may appear anywhere in the file name.
 		if(file.getName().contains(model)) {
 			return;
 		}else {
 			// Only shows the dialog. The caller is not told and continues.
-			new MessageBoxFrameFX().start(MessageBoxFrameFX.MESSAGE_FILE_SAVE_MODLE_WRONG,MessageBoxFrameFX.FRAME_CLOSE);
+			new MessageBoxFrameFX().start(MessageBoxFrameFX.MESSAGE_FILE_SAVE_MODEL_WRONG,MessageBoxFrameFX.FRAME_CLOSE);
 		}
 	}
 }
