@@ -103,8 +103,7 @@ public class MessageBoxFrameFX extends Application {
 		lblOK.setOnMouseClicked(new EventHandler<MouseEvent>() {   //点击退出界面
 			@Override
 			public void handle(MouseEvent e) {
-				// Compared with the literal 1, the value of SYSTEM_RESTART.
-				if(type == 1) {
+				if(type == SYSTEM_RESTART) {
 					System.exit(0);
 				}else {
 					stage.close();

@@ -1,6 +1,7 @@
 package com.renvozo.help;
 
 import com.renvozo.util.Constant;
+import com.renvozo.util.InterfaceConstant;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -30,7 +31,7 @@ public class SystemImpl {
 	 */
 	public static String findAllSeat(){
 		// Passing null keys sends the request without form parameters.
-		return postRequest("returnData.do?method=findAllSeat",null,null);
+		return postRequest(InterfaceConstant.IMPL_FIND_ALL_SEAT,null,null);
 	}
 	
 	/**
@@ -38,7 +39,7 @@ public class SystemImpl {
 	 * @return
 	 */
 	public static String findAllDepartment(){
-		return postRequest("returnData.do?method=findAllDepartment",null,null);
+		return postRequest(InterfaceConstant.IMPL_FIND_ALL_DEPARTMENT,null,null);
 	}
 	
 	/**
@@ -51,7 +52,7 @@ public class SystemImpl {
 	public static String seatTimeReport(String startTime,String endTime,String seatNumber){
 		String [] keys = {"startTime","endTime","seatNumber"};
 		String [] values = {startTime,endTime,seatNumber};
-		return postRequest("returnData.do?method=seatTimeReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_SEAT_TIME_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -64,7 +65,7 @@ public class SystemImpl {
 	public static String onLineDetailReport(String startTime,String endTime,String seatNumber){
 		String [] keys = {"startTime","endTime","seatNumber"};
 		String [] values = {startTime,endTime,seatNumber};
-		return postRequest("returnData.do?method=onLineDetailReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_ONLINE_DETAIL_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -78,7 +79,7 @@ public class SystemImpl {
 	public static String satisfactionDetailReport(String startTime,String endTime,String seatNumber,String evaluationLevel){
 		String [] keys = {"startTime","endTime","seatNumber","evaluationLevel"};
 		String [] values = {startTime,endTime,seatNumber,evaluationLevel};
-		return postRequest("returnData.do?method=satisfactionDetailReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_SATISFACTION_DETAIL_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -92,7 +93,7 @@ public class SystemImpl {
 	public static String missCallReport(String startTime,String endTime,String seatNumber,String callNumber){
 		String [] keys = {"startTime","endTime","seatNumber","callNumber"};
 		String [] values = {startTime,endTime,seatNumber,callNumber};
-		return postRequest("returnData.do?method=missCallReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_MISS_CALL_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -105,7 +106,7 @@ public class SystemImpl {
 	public static String seatWorkDayReportData(String seatNumber,String selectDay,String hour){
 		String [] keys = {"seatNumber","selectDay","hour"};
 		String [] values = {seatNumber,selectDay,hour};
-		return postRequest("returnData.do?method=seatWorkDayReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_SEAT_WORK_DAY_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -117,7 +118,7 @@ public class SystemImpl {
 	public static String seatWorkWeekReportData(String seatNumber,String selectDay){
 		String [] keys = {"seatNumber","selectDay"};
 		String [] values = {seatNumber,selectDay};
-		return postRequest("returnData.do?method=seatWorkWeekReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_SEAT_WORK_WEEK_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -129,7 +130,7 @@ public class SystemImpl {
 	public static String seatWorkMonthReportData(String seatNumber,String selectDay){
 		String [] keys = {"seatNumber","selectDay"};
 		String [] values = {seatNumber,selectDay};
-		return postRequest("returnData.do?method=seatWorkMonthReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_SEAT_WORK_MONTH_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -142,7 +143,7 @@ public class SystemImpl {
 	public static String departmentDayReportData(String departmentName,String selectDay,String hour){
 		String [] keys = {"departmentName","selectDay","hour"};
 		String [] values = {departmentName,selectDay,hour};
-		return postRequest("returnData.do?method=departmentDayReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_DEPARTMENT_DAY_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -154,7 +155,7 @@ public class SystemImpl {
 	public static String departmentWeekReportData(String departmentName,String selectDay){
 		String [] keys = {"departmentName","selectDay"};
 		String [] values = {departmentName,selectDay};
-		return postRequest("returnData.do?method=departmentWeekReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_DEPARTMENT_WEEK_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -166,7 +167,7 @@ public class SystemImpl {
 	public static String departmentMonthReportData(String departmentName,String selectDay){
 		String [] keys = {"departmentName","selectDay"};
 		String [] values = {departmentName,selectDay};
-		return postRequest("returnData.do?method=departmentMonthReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_DEPARTMENT_MONTH_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -180,7 +181,7 @@ public class SystemImpl {
 	public static String departmentHourReportData(String departmentName,String startDay,String endDay,String hour){
 		String [] keys = {"departmentName","startDay","endDay","hour"};
 		String [] values = {departmentName,startDay,endDay,hour};
-		return postRequest("returnData.do?method=departmentHourReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_DEPARTMENT_HOUR_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -191,7 +192,7 @@ public class SystemImpl {
 	public static String trafficDayReportData(String selectDay){
 		String [] keys = {"selectDay"};
 		String [] values = {selectDay};
-		return postRequest("returnData.do?method=trafficDayReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_TRAFFIC_DAY_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -202,7 +203,7 @@ public class SystemImpl {
 	public static String trafficWeekReportData(String selectDay){
 		String [] keys = {"selectDay"};
 		String [] values = {selectDay};
-		return postRequest("returnData.do?method=trafficWeekReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_TRAFFIC_WEEK_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -213,7 +214,7 @@ public class SystemImpl {
 	public static String trafficMonthReportData(String selectDay){
 		String [] keys = {"selectDay"};
 		String [] values = {selectDay};
-		return postRequest("returnData.do?method=trafficMonthReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_TRAFFIC_MONTH_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -225,7 +226,7 @@ public class SystemImpl {
 	public static String departmentSeatDayReportData(String departmentName,String selectDay){
 		String [] keys = {"departmentName","selectDay"};
 		String [] values = {departmentName,selectDay};
-		return postRequest("returnData.do?method=departmentSeatDayReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_DEPARTMENT_SEAT_DAY_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -237,7 +238,7 @@ public class SystemImpl {
 	public static String departmentSeatWeekReportData(String departmentName,String selectDay){
 		String [] keys = {"departmentName","selectDay"};
 		String [] values = {departmentName,selectDay};
-		return postRequest("returnData.do?method=departmentSeatWeekReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_DEPARTMENT_SEAT_WEEK_REPORT_DATA,keys,values);
 	}
 	
 	/**
@@ -249,7 +250,7 @@ public class SystemImpl {
 	public static String departmentSeatMonthReportData(String departmentName,String selectDay){
 		String [] keys = {"departmentName","selectDay"};
 		String [] values = {departmentName,selectDay};
-		return postRequest("returnData.do?method=departmentSeatMonthReportData",keys,values);
+		return postRequest(InterfaceConstant.IMPL_DEPARTMENT_SEAT_MONTH_REPORT_DATA,keys,values);
 	}
 	
 	@SuppressWarnings("deprecation")
