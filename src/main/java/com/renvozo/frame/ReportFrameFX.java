@@ -203,7 +203,6 @@ public class ReportFrameFX extends Application {
 					sumCallOut.toString(), sumAllCallTime.toString(), "");
 			departmentReportList.add(departmentReport);
 			tempList = departmentReportList;
-			tempList = departmentReportList;
 		} else if(selectFirstIndex == 3){		//话务量
 			ObservableList<TrafficReport> trafficReportList = (ObservableList<TrafficReport>) displayData;
 			Integer countACD = new Integer(0);

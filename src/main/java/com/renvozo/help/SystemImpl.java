@@ -261,8 +261,7 @@ public class SystemImpl {
 		try {
 			// Closes the socket when the connection is released: each request has its own client.
 			client = new HttpClient(new SimpleHttpConnectionManager(true));
-			StringBuffer jfURL = new StringBuffer(Constant.dian_feng_service + implURL);
-			post = new PostMethod(jfURL.toString());
+			post = new PostMethod(Constant.dian_feng_service + implURL);
 			// Requires values to be at least as long as keys.
 			if(keys != null){
 				NameValuePair[] data = new NameValuePair[keys.length];  // 设置参数名称和值
@@ -277,8 +276,7 @@ public class SystemImpl {
 			if(client.executeMethod(post) != HttpStatus.SC_OK){
 				return "ERROR";
 			}
-			String result = post.getResponseBodyAsString();
-			return result;//返回读取的信息
+			return post.getResponseBodyAsString();//返回读取的信息
 		} catch (IOException e) {
 			try {
 				InputStream inputStream = post.getResponseBodyAsStream();  // Read the response body.
